@@ -1,0 +1,9 @@
+package com.dalnezo;
+
+public class Constants {
+
+    public enum Orientation {
+        PORTRAIT
+    }
+
+}

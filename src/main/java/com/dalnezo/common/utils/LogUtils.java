@@ -1,0 +1,11 @@
+package com.dalnezo.common.utils;
+
+import android.util.Log;
+
+public class LogUtils {
+
+    public static void log(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+}
